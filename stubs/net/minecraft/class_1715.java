@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CraftingInventory.
+package net.minecraft;
+
+public class class_1715 implements class_8566 {
+    private final class_1799[] stacks;
+
+    public class_1715(int width, int height) { stacks = new class_1799[width * height]; }
+
+    public int method_5439() { return stacks.length; }
+    public class_1799 method_5438(int slot) { return stacks[slot] == null ? class_1799.field_8037 : stacks[slot]; }
+    public void method_5447(int slot, class_1799 stack) { stacks[slot] = stack; }
+}
