@@ -12,5 +12,5 @@ public class class_1657 extends class_1297 {
 
     public class_1661 method_31548() { return inventory; }
     public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
-    public boolean method_6092(class_1293 effect) { effects.put(effect.type(), effect); return true; }
+    public void method_6092(class_1293 effect) { effects.put(effect.type(), effect); }
 }

@@ -10,7 +10,7 @@ public class class_1937 {
 
     public void method_8649(class_1297 entity) { entities.add(entity); }
 
-    public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
+    public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<T> predicate) {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.method_1006(e.method_19538()) && predicate.test(e)).toList();
     }
 

@@ -1,13 +1,13 @@
 package name.modid;
 
 import static name.modid.items.ModItems.*;
+import static net.minecraft.class_1294.*;
 import static net.minecraft.class_1802.*;
 import static net.minecraft.class_2398.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import name.modid.items.ModItems;
 import name.modid.mixin.AnvilScreenHandlerAccessor;
 import name.modid.particles.ModParticles;
 
@@ -23,10 +23,9 @@ class ModJobsTest {
 
     @Test
     void startRegistersTheNineItems() throws Exception {
-        for (var field : ModItems.class.getFields()) assertEquals("modid:" + field.getName().toLowerCase(), "" + field.get(null));
+        for (var field : name.modid.items.ModItems.class.getFields()) assertEquals("modid:" + field.getName().toLowerCase(), "" + field.get(null));
     }
 
-    // Slot 1 holds top; the others corner, side, centre or bottom.
     static String craft(int size, class_1799 top, class_1792 corner, class_1792 side, class_1792 centre, class_1792 bottom) {
         class_1715 grid = new class_1715(size, size);
         class_1792[] items = {corner, null, corner, side, centre, side, corner, bottom, corner};
@@ -43,13 +42,12 @@ class ModJobsTest {
         book.enchantments.put(class_1893.field_9119, 3);
         assertEquals("modid:nether_charge_amulet{show_notification=true}", craft(3, fire, field_8477, field_8477, field_8477, field_8162));
         assertEquals("modid:vampire_sword{show_notification=true}", craft(3, book, field_8613, field_8791, field_22022, field_8791));
-        assertEquals("empty", craft(2, fire, field_8477, field_8477, null, null));
         book.enchantments.put(class_1893.field_9119, 2);
-        assertEquals("empty", craft(3, book, field_8613, field_8791, field_22022, field_8791));
+        assertEquals("empty empty", craft(2, fire, field_8477, field_8477, null, null) + " " + craft(3, book, field_8613, field_8791, field_22022, field_8791));
     }
 
     @Test
-    void anvilTurnsTeleportStoneAndEnderPearlIntoBrokenStone() {
+    void anvilBreaksTeleportStoneWithEnderPearl() {
         class_1706 anvil = new class_1706();
         class_1799 stone = new class_1799(TELEPORT_STONE);
         stone.method_7948().method_10582("Owner", "kept");
@@ -71,13 +69,13 @@ class ModJobsTest {
 
     @Test
     void lootGoesIntoCommonAndRareChestsOnly() {
-        assertTrue(loot("chests/desert_pyramid").matches("8 .*0.05], class_77.item=modid:magnet], class_141.count=class_44.value=1.0.*"));
-        assertTrue(loot("chests/bastion_treasure").matches("8 .*0.25], class_77.item=modid:teleport_stone], class_141.count=class_44.value=3.0.*"));
+        assertTrue(loot("chests/desert_pyramid").matches("8 .*0.15], class_77.item=modid:teleport_stone], class_141.count=class_44.value=2.0.*"));
+        assertTrue(loot("chests/bastion_treasure").matches("8 .*value=1.0], class_219.chance=0.25], class_77.item=modid:teleport_stone], class_141.count=class_44.value=3.0.*"));
         assertEquals("0 []", loot("blocks/stone"));
     }
 
     @Test
-    void tickEffectsActAfterEveryServerTick() {
+    void tickEffectsActEachServerTick() {
         MinecraftServer server = new MinecraftServer();
         class_3222 player = new class_3222(world);
         class_1542 near = new class_1542(world, 5, 0, 0, null), far = new class_1542(world, 20, 0, 0, null);
@@ -85,19 +83,23 @@ class ModJobsTest {
         world.method_8649(near);
         world.method_8649(far);
         player.equipment.put(class_1304.field_6166, new class_1799(SPEED_BOOTS));
-        player.method_31548().stacks.addAll(List.of(new class_1799(MAGNET), new class_1799(NETHER_CHARGE_AMULET)));
+        player.method_31548().stacks.add(new class_1799(NETHER_CHARGE_AMULET));
         player.sprinting = true;
         server.method_3748();
-        assertEquals(new class_1293(class_1294.field_5904, 20, 1, false, false), player.effects.get(class_1294.field_5904));
-        assertEquals(new class_1293(class_1294.field_5918, 20, 0, false, false), player.effects.get(class_1294.field_5918));
-        assertEquals("[] (0.0, 0.0, 0.0) (20.0, 0.0, 0.0)", world.particles + " " + near.method_19538() + " " + far.method_19538());
+        assertEquals(new class_1293(field_5904, 20, 1, false, false), player.effects.get(field_5904));
+        assertEquals(new class_1293(field_5918, 20, 0, false, false), player.effects.get(field_5918));
+        assertEquals("[] (5.0, 0.0, 0.0)", world.particles + " " + near.method_19538());
+        player.equipment.put(class_1304.field_6166, new class_1799(NETHERITE_SPEED_BOOTS));
+        player.method_31548().stacks.add(new class_1799(MAGNET));
         player.onGround = player.onFire = true;
         server.method_3748();
-        assertEquals(List.of(List.of(field_11240, 0.0, 0.5, 0.0, 30, 0.4, 0.5, 0.4, 0.02), field_11204), List.of(world.particles.get(0), world.particles.get(1).get(0)));
+        assertEquals(2, player.effects.get(field_5904).amplifier());
+        assertTrue(world.particles.toString().startsWith("[[class_2400[id=flame], 0.0, 0.5, 0.0, 30, 0.4, 0.5, 0.4, 0.02], [class_2400[id=cloud]"));
+        assertEquals("(0.0, 0.0, 0.0) (20.0, 0.0, 0.0)", near.method_19538() + " " + far.method_19538());
     }
 
     @Test
-    void modParticlesShowBurstsAndPlaySounds() {
+    void modParticlesShowBurstsAndSounds() {
         class_243 pos = new class_243(1, 2, 3);
         ModParticles.spawnTeleportEffect(world, pos);
         ModParticles.spawnBloodBurst(world, pos);
