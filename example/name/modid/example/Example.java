@@ -12,7 +12,7 @@ import net.fabricmc.fabric.api.loot.v2.LootTableSource;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-// Run by the stand-in launcher (see README).
+// Run through the launcher (see README).
 public class Example {
 
     public static void main(String[] args) {
