@@ -44,10 +44,10 @@ public class AnvilScreenHandlerMixin {
 
             outputSlot.method_53512(result);
 
-            class_3915 levelCost = ((AnvilScreenHandlerAccessor)(Object)handler).getLevelCost();
+            class_3915 levelCost = ((AnvilScreenHandlerAccessor) handler).getLevelCost();
             // Fixed cost of 5, whatever the input carries.
             levelCost.method_17404(5);
-            ((AnvilScreenHandlerAccessor)(Object)handler).setRepairItemUsage(1);
+            ((AnvilScreenHandlerAccessor) handler).setRepairItemUsage(1);
 
             // Without the cancel, the vanilla update would run afterwards and replace this result
             // and cost.

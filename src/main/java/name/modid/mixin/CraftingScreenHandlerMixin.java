@@ -29,7 +29,7 @@ public class CraftingScreenHandlerMixin {
                                             CallbackInfo ci) {
         // Only a class_1715 grid can be passed to CustomCraftingRecipe.matches; any other
         // inventory is left alone.
-        if (!((Object) inventory instanceof class_1715 craftingInventory)) {
+        if (!(inventory instanceof class_1715 craftingInventory)) {
             return;
         }
 
