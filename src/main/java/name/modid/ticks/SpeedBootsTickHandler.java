@@ -8,7 +8,6 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
@@ -34,9 +33,9 @@ public class SpeedBootsTickHandler {
                     ));
                     // Particles only while sprinting on the ground; the cast holds because this
                     // runs server-side.
-                    if (player.method_5624()&& player.method_24828()) { class_243 pos = player.method_19538();
-                        class_3218 world = (class_3218) player.method_37908();
-                        ModParticles.spawnSpeedParticles(world, pos);}
+                    if (player.method_5624() && player.method_24828()) {
+                        ModParticles.spawnSpeedParticles((class_3218) player.method_37908(), player.method_19538());
+                    }
                 } else if (boots.method_7909() == ModItems.NETHERITE_SPEED_BOOTS) {
                     player.method_6092(new class_1293(
                             class_1294.field_5904,
@@ -45,10 +44,9 @@ public class SpeedBootsTickHandler {
                             false,
                             false
                     ));
-                    if (player.method_5624()&& player.method_24828()) {
-                        class_243 pos = player.method_19538();
-                        class_3218 world = (class_3218) player.method_37908();
-                        ModParticles.spawnSpeedParticles(world, pos);}
+                    if (player.method_5624() && player.method_24828()) {
+                        ModParticles.spawnSpeedParticles((class_3218) player.method_37908(), player.method_19538());
+                    }
                 }
             }
         });
