@@ -62,9 +62,9 @@ public enum CustomRecipes implements CustomCraftingRecipe {
             }
 
             class_2487 data = stack.method_7948();
-            String effectId = data.method_10558("Potion");
+            String potionId = data.method_10558("Potion");
 
-            return effectId.contains("fire_resistance");
+            return potionId.contains("fire_resistance");
         }
 
         @Override
@@ -189,9 +189,9 @@ public enum CustomRecipes implements CustomCraftingRecipe {
             }
 
             class_2487 data = stack.method_7948();
-            String effectId = data.method_10558("Potion");
+            String potionId = data.method_10558("Potion");
 
-            return effectId.contains("night_vision");
+            return potionId.contains("night_vision");
         }
 
         @Override
